@@ -1,0 +1,46 @@
+package testtree.samplemine.P35;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadatac7dedce49ab941d9ab52203de368f4c6;
+
+/**
+ * Terminal consequence for the "umbrella" leaf: marks evaluation finished and fills the result.
+ */
+@MaterializedLambda
+public enum LambdaConsequence35B6CDBB60447D8AF97811B7661D8F4C implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9D5988677AE667C4C4938FFBD996E270";
+
+
+    /**
+     * Mask limited to "status" so the update below re-evaluates only patterns reading that
+     * property.
+     */
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatac7dedce49ab941d9ab52203de368f4c6.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {
+        // "DONE" matches no node id, so no further status-guarded rule fires after this leaf.
+        $statusHolder.setStatus( "DONE" );
+        // Without this update the engine keeps matching on the old status.
+        drools.update( $statusHolder, mask_$statusHolder );
+        $pmml4Result.setResultCode("OK");
+        // The same value is stored under the result object name and under "weatherdecision".
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName() ,"umbrella" );
+        $pmml4Result.addResultVariable( "weatherdecision" ,"umbrella" );
+    }
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+}
