@@ -24,9 +24,9 @@ public enum LambdaPredicate2838C10652E4240C71395A50C4D6CC18 implements Predicate
     }
 
     @Override
-    public boolean test(HUMIDITY hUMIDITY) throws Exception {
+    public boolean test(HUMIDITY humidity) throws Exception {
         // Strictly greater: a value of exactly 50.0 fails this test.
-        return EvaluationUtil.greaterThanNumbers(hUMIDITY.getValue(), 50.0);
+        return EvaluationUtil.greaterThanNumbers(humidity.getValue(), 50.0);
     }
 
     @Override

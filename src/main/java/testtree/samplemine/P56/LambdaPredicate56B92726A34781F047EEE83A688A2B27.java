@@ -23,9 +23,9 @@ public enum LambdaPredicate56B92726A34781F047EEE83A688A2B27 implements Predicate
     }
 
     @Override
-    public boolean test(KiePMMLStatusHolder _this) throws Exception {
+    public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Null-safe: a null status yields false rather than an exception.
-        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_645135364");
+        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), "_645135364");
     }
 
     @Override

@@ -24,9 +24,9 @@ public enum LambdaPredicate6989F7D70A93EEB66A1D692FCE4AEFDB implements Predicate
     }
 
     @Override
-    public boolean test(TEMPERATURE tEMPERATURE) throws Exception {
+    public boolean test(TEMPERATURE temperature) throws Exception {
         // Strictly greater: exactly 25.0 fails this test.
-        return EvaluationUtil.greaterThanNumbers(tEMPERATURE.getValue(), 25.0);
+        return EvaluationUtil.greaterThanNumbers(temperature.getValue(), 25.0);
     }
 
     @Override

@@ -24,9 +24,9 @@ public enum LambdaPredicate7065108BDFB70597ECA038111FF5C6F5 implements Predicate
     }
 
     @Override
-    public boolean test(HUMIDITY hUMIDITY) throws Exception {
+    public boolean test(HUMIDITY humidity) throws Exception {
         // Inclusive bound: exactly 20.0 passes.
-        return EvaluationUtil.lessOrEqualNumbers(hUMIDITY.getValue(), 20.0);
+        return EvaluationUtil.lessOrEqualNumbers(humidity.getValue(), 20.0);
     }
 
     @Override

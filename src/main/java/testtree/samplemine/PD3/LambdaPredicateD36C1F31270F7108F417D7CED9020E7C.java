@@ -21,10 +21,10 @@ public enum LambdaPredicateD36C1F31270F7108F417D7CED9020E7C implements Predicate
     }
 
     @Override
-    public boolean test(KiePMMLStatusHolder status) throws Exception {
+    public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Matches only when the status is null; a holder whose status is an empty string or any
         // other value fails this test.
-        return EvaluationUtil.areNullSafeEquals(status.getStatus(), null);
+        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), null);
     }
 
     public PredicateInformation predicateInformation() {

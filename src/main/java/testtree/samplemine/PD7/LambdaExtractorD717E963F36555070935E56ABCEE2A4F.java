@@ -20,8 +20,8 @@ public enum LambdaExtractorD717E963F36555070935E56ABCEE2A4F implements Function1
     }
 
     @Override
-    public Double apply(HUMIDITY h) {
+    public Double apply(HUMIDITY humidity) {
         // Passes the HUMIDITY value through unchanged, and a null value is returned as null.
-        return h.getValue();
+        return humidity.getValue();
     }
 }
